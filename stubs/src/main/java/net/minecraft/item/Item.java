@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft and Forge): only what the mod and its launcher call.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	/** The item made for each block, which an ItemStack of the block holds. */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private final ItemGroup group;
+
+	public Item(Properties properties) {
+		this.group = properties.group;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

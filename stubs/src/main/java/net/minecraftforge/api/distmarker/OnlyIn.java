@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft and Forge): only what the mod and its launcher call.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
