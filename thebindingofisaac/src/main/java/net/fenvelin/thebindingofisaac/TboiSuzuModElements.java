@@ -98,8 +98,8 @@ public class TboiSuzuModElements {
 		// Any failure in the scan or in building one element is caught here, printed, and ends the
 		// loop, so elements found after the failing one are not added.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("tboi_suzu").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData modFileScanData = ModList.get().getModFileById("tboi_suzu").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileScanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				// Compared by class name, because the scan data holds type descriptors, not loaded
 				// classes.
