@@ -54,9 +54,9 @@ class TboiSuzuModTest {
 		assertSame(launcher.items.getValue(id("bomb")), BombsItemGroup.tab.func_78016_d().getItem());
 		assertSame(launcher.blocks.getValue(id("golden_chest")), GoldenChestBlock.block);
 		assertSame(launcher.items.getValue(id("golden_chest")), ChestsItemGroup.tab.func_78016_d().getItem());
-		assertSame(HeartsItemGroup.tab, RedHeartItem.block.getGroup());
-		assertSame(PenniesItemGroup.tab, PennyItem.block.getGroup());
-		assertSame(BombsItemGroup.tab, BombItem.block.getGroup());
+		assertSame(HeartsItemGroup.tab, RedHeartItem.item.getGroup());
+		assertSame(PenniesItemGroup.tab, PennyItem.item.getGroup());
+		assertSame(BombsItemGroup.tab, BombItem.item.getGroup());
 		assertSame(ChestsItemGroup.tab, launcher.items.getValue(id("golden_chest")).getGroup());
 	}
 

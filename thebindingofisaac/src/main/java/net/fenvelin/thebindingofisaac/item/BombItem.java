@@ -13,7 +13,7 @@ public class BombItem extends TboiSuzuModElements.ModElement {
 	/**
 	 * Set by the supplier below when the item registry event runs; null before.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public BombItem(TboiSuzuModElements instance) {
 		super(instance, 117);
@@ -21,7 +21,7 @@ public class BombItem extends TboiSuzuModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(BombsItemGroup.tab))
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(BombsItemGroup.tab))
 				.setRegistryName(new ResourceLocation("tboi_suzu", "bomb")));
 	}
 }

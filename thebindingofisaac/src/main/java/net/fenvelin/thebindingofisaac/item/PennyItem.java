@@ -13,7 +13,7 @@ public class PennyItem extends TboiSuzuModElements.ModElement {
 	/**
 	 * Set by the supplier below when the item registry event runs; null before.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public PennyItem(TboiSuzuModElements instance) {
 		super(instance, 115);
@@ -21,7 +21,7 @@ public class PennyItem extends TboiSuzuModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(PenniesItemGroup.tab))
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(PenniesItemGroup.tab))
 				.setRegistryName(new ResourceLocation("tboi_suzu", "penny")));
 	}
 }

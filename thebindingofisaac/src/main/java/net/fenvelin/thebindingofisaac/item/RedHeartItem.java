@@ -13,7 +13,7 @@ public class RedHeartItem extends TboiSuzuModElements.ModElement {
 	/**
 	 * Set by the supplier below when the item registry event runs; null before.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public RedHeartItem(TboiSuzuModElements instance) {
 		super(instance, 106);
@@ -21,7 +21,7 @@ public class RedHeartItem extends TboiSuzuModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(HeartsItemGroup.tab))
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(HeartsItemGroup.tab))
 				.setRegistryName(new ResourceLocation("tboi_suzu", "red_heart")));
 	}
 }

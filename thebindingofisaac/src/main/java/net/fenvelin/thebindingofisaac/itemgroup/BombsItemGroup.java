@@ -21,13 +21,13 @@ public class BombsItemGroup extends TboiSuzuModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon stack is built only when the getter is called, so BombItem.block need not be
+		// The icon stack is built only when the getter is called, so BombItem.item need not be
 		// set when the tab is created.
 		tab = new ItemGroup("tabbombs") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BombItem.block);
+				return new ItemStack(BombItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

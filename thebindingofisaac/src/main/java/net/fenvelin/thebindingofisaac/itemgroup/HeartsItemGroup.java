@@ -20,13 +20,13 @@ public class HeartsItemGroup extends TboiSuzuModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon is read from RedHeartItem.block only when the getter runs, so the item may
+		// The icon is read from RedHeartItem.item only when the getter runs, so the item may
 		// still be unset when the tab is made.
 		tab = new ItemGroup("tabhearts") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedHeartItem.block);
+				return new ItemStack(RedHeartItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -20,13 +20,13 @@ public class PenniesItemGroup extends TboiSuzuModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon is read from PennyItem.block only when the getter is called, so the item need
+		// The icon is read from PennyItem.item only when the getter is called, so the item need
 		// not exist when the tab is made.
 		tab = new ItemGroup("tabpennies") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PennyItem.block);
+				return new ItemStack(PennyItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
